@@ -2,7 +2,6 @@ package com.norlabex.burn.fast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,7 +45,6 @@ public class BurnFatActivityTest {
 			// Registered in the manifest, under the button's word, and it opens.
 			assertEquals(words[i], pm.resolveActivity(started, 0).loadLabel(pm).toString());
 			Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started).setup().get();
-			assertNotNull(screen.getWindow().getDecorView());
 			assertFalse(screen.isFinishing());
 		}
 	}

@@ -113,16 +113,17 @@ public class Burn_Fat_RecipiesTest {
 		assertEquals(BurnFatActivity.class.getName(), home.getComponent().getClassName());
 	}
 
+	void assertBannerAddedToMainLayoutAndLoading() {
+		LinearLayout main = activity.findViewById(R.id.mainLayout);
+		AdView banner = (AdView) main.getChildAt(main.getChildCount() - 1);
+		assertEquals(activity.getString(R.string.banner_ad_unit_id), banner.getAdUnitId());
+		assertTrue(banner.isLoading());
+	}
+
 	@Test
-	public void eachScreenAddsABannerToMainLayoutAndLoadsIt() {
-		for (int screen = 0; screen < 2; screen++) {
-			if (screen == 1) {
-				open(2);
-			}
-			LinearLayout main = activity.findViewById(R.id.mainLayout);
-			AdView banner = (AdView) main.getChildAt(main.getChildCount() - 1);
-			assertEquals(activity.getString(R.string.banner_ad_unit_id), banner.getAdUnitId());
-			assertTrue(banner.isLoading());
-		}
+	public void listAndRecipeEachAddABannerToMainLayoutAndLoadIt() {
+		assertBannerAddedToMainLayoutAndLoading();
+		open(2);
+		assertBannerAddedToMainLayoutAndLoading();
 	}
 }
