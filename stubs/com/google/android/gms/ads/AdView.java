@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (not served here; its ad service is not rebuilt): a plain banner view
-// that takes its ad size and, once asked to load, stays loading, since no ad service answers here.
+// that takes its ad size and, once asked to load, stays loading until destroyed, since no ad service answers here.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -35,6 +35,10 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 		loading = true;
 		setBackgroundColor(0xFFE0E0E0);
+	}
+
+	public void destroy() {
+		loading = false;
 	}
 
 	public boolean isLoading() {

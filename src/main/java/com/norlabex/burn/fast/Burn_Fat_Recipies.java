@@ -108,8 +108,9 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		getSupportActionBar().setTitle("Burn Fat Recipies");
 		
 		// A fresh AdView is needed on each call because the old one belonged to the layout
-		// setContentView just replaced. It must be added after setContentView so that mainLayout
-		// is found in the current layout.
+		// setContentView just replaced; the old one is destroyed. It must be added after
+		// setContentView so that mainLayout is found in the current layout.
+		if (adView != null) adView.destroy();
 		adView = new AdView(this);
 		adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
 		adView.setAdSize(AdSize.BANNER);
@@ -140,7 +141,7 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		listView.setFooterDividersEnabled(true);
 		// A value of 0 is a fully transparent color, so the divider is a grey line that fades out
 		// toward both ends.
-		listView.setDivider(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[] {0, 0xff8b8989, 0 }));
+		listView.setDivider(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,new int[] {0, 0xff8b8989, 0 }));
 		// In pixels, not dp. The line is 3 physical pixels on every screen density.
 		listView.setDividerHeight(3);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -648,10 +649,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 
 	}
 	/**
-	 * Adds a new banner to mainLayout of whatever layout is current. Call it only after
-	 * setContentView, or the banner is added to the layout that is about to be replaced.
+	 * Adds a new banner to mainLayout of whatever layout is current, destroying the one it replaces.
+	 * Call it only after setContentView, or the banner is added to the layout that is about to be
+	 * replaced.
 	 */
 	public void setAdsBanner() {
+		if (adView != null) adView.destroy();
 		adView = new AdView(this);
 		adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
 		adView.setAdSize(AdSize.BANNER);
@@ -683,15 +686,23 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 	}
 
 	/**
-	 * super.onBackPressed() is never called, so back never finishes this activity on its own. From
-	 * a recipe (1) it rebuilds the list. From the list (0) it starts BurnFatActivity on top of
-	 * this one.
+	 * From a recipe (1) it rebuilds the list. From the list (0) it returns to BurnFatActivity,
+	 * reusing the one below if there is one, and finishes this activity.
 	 */
 	@Override
 	public void onBackPressed() {
 		if (indexlist == 1)
 			list();
-		else if (indexlist == 0)
-			startActivity(new Intent(Burn_Fat_Recipies.this, BurnFatActivity.class));
+		else if (indexlist == 0) {
+			startActivity(new Intent(Burn_Fat_Recipies.this, BurnFatActivity.class)
+					.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+			finish();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) adView.destroy();
+		super.onDestroy();
 	}
 }
