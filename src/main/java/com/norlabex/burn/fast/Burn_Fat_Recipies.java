@@ -131,7 +131,7 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 			data.add(rd);
 		}
 		CustomAdapter adapter = new CustomAdapter(this, R.layout.list,R.id.title, data);
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		listView.setAdapter(adapter);
 		// ArrayAdapter's filter matches against each item's toString(), so the text it checks
 		// includes the numeric id prefix from RowData.toString().
@@ -221,12 +221,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("Cauliflower Roti");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.cauliflower_roti);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView benefits = (TextView) findViewById(R.id.benefits);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView benefits = findViewById(R.id.benefits);
 		// Each section string starts and ends with "\n" and uses blank lines to separate entries,
 		// because the text views show the text as given.
 		items
@@ -247,12 +247,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("Chilli Marinara Linguine");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.chilli_marinara_linguine);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView benefits = (TextView) findViewById(R.id.benefits);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView benefits = findViewById(R.id.benefits);
 		items
 				.setText("\n This recipe is low fat and a good source of protein \n\nEnergy per 100g:398kJ - 95Cal\nFat per 100g:3.4g\n");
 
@@ -275,12 +275,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("Herb Onion Frittata");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.herb_onion_frittata);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView benefits = (TextView) findViewById(R.id.benefits);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView benefits = findViewById(R.id.benefits);
 		items
 				.setText("\n This recipe is a good source of protein \n\nEnergy per 100g:120Cal\nFat per 100g:3.5g\n");
 		ingredients
@@ -303,12 +303,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("Oats Dal Chilla");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.oats_besan_chilla_recipe);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView benefits = (TextView) findViewById(R.id.benefits);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView benefits = findViewById(R.id.benefits);
 		items
 				.setText("\n This recipie is fiber and protien rich \n\nEnergy per 100g: 155Cal\nFat per 100g: 2.2g\n");
 
@@ -328,12 +328,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("Oats Dosa");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.oats_dosa);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView benefits = (TextView) findViewById(R.id.benefits);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView benefits = findViewById(R.id.benefits);
 		items
 				.setText("\n Oats dosa is a very healthy recipe for breakfast \n\n The recipe will give about 300 calories \n");
 
@@ -354,13 +354,13 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("Spinach Parmesan Omelet");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.spinach_parmesan_omelet);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView recipe = (TextView) findViewById(R.id.benefits);
-		TextView benefits_cons = (TextView) findViewById(R.id.benefits_cons);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView recipe = findViewById(R.id.benefits);
+		TextView benefits_cons = findViewById(R.id.benefits_cons);
 		items.setText("\n Light dish suitable for breakfast \n");
 
 		ingredients
@@ -385,12 +385,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("Spinach Pilau");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.spinach_pilaf);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView benefits = (TextView) findViewById(R.id.benefits);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView benefits = findViewById(R.id.benefits);
 		items
 				.setText("\n This recipie is rich in protien and fiber \n\nEnergy per 100g: 226Cal\nFat per 100g: 4.3g\n");
 
@@ -411,12 +411,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("Vegetable and Ham Slice");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.vegetable_ham_slice);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView benefits = (TextView) findViewById(R.id.benefits);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView benefits = findViewById(R.id.benefits);
 		items
 				.setText("\n This recipe is low in saturated fat and a good source of protein \n");
 
@@ -437,12 +437,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("Warm Vegetable Salad");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.vegetable_salad);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView benefits = (TextView) findViewById(R.id.benefits);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView benefits = findViewById(R.id.benefits);
 		items
 				.setText("\n This recipe is low in saturated fats and sodium \n\nEnergy per 100g: 336kJ - 80Cal\nFat per 100g: 3.4g\n");
 		ingredients
@@ -463,12 +463,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("Corn Bread Squash");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.corn_brea_squash);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView benefits = (TextView) findViewById(R.id.benefits);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView benefits = findViewById(R.id.benefits);
 		ingredients
 				.setText("\n7 ½ cups (½-inch) cubed Maple Corn Bread\n\nCooking spray\n\n5 acorn squash (about 1 pound each)n\n4 cups boiling water divided\n\n1 cup dried cranberries\n\n2 teaspoons olive oil\n\n1 cup finely chopped onion\n\n1 cup finely chopped celery\n\n1 cup finely chopped carrot\n\n2 tablespoons chopped fresh sage\n\n3 garlic cloves\n\n1 cup vegetable broth\n\n¼ cup chopped pecans\n\n2 tablespoons finely chopped fresh parsley\n\n¾ teaspoon fine sea salt\n\n¼ teaspoon black pepper\n");
 		recipie_method
@@ -486,12 +486,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("SweetPotato Ginger Soup");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.sweetpotatogingersoup);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView benefits = (TextView) findViewById(R.id.benefits);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView benefits = findViewById(R.id.benefits);
 		items
 				.setText("\n This recipe is low fat and a good source of protein \n");
 
@@ -513,12 +513,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("Italian Garbanzo Salad");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.italian_garbanzo_slad);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView benefits = (TextView) findViewById(R.id.benefits);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView benefits = findViewById(R.id.benefits);
 		items
 				.setText("\n This salad features some of the diet's key pillars \n\nLow-fat dairy (represented here by feta cheese)\n\nFresh vegetables (tomato, onion)\n\nHealthy fats (olive oil) and lean protein (chickpeas)\n\nBest of all, one serving (1 cup) is only 159 calories!\n");
 
@@ -537,12 +537,12 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		setContentView(R.layout.recipies_preparation);
 		setAdsBanner();
 		getSupportActionBar().setTitle("Spiced Greentea Smoothie");
-		ImageView recipe_image = (ImageView) findViewById(R.id.recipe_image);
+		ImageView recipe_image = findViewById(R.id.recipe_image);
 		recipe_image.setImageResource(R.drawable.spicedgreenteasmoothie);
-		TextView items = (TextView) findViewById(R.id.items);
-		TextView ingredients = (TextView) findViewById(R.id.ingredients);
-		TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-		TextView benefits = (TextView) findViewById(R.id.benefits);
+		TextView items = findViewById(R.id.items);
+		TextView ingredients = findViewById(R.id.ingredients);
+		TextView recipie_method = findViewById(R.id.recipie_method);
+		TextView benefits = findViewById(R.id.benefits);
 		items
 				.setText("\n This recipe is easy to prepare and induce metabolism and contains low sodium \n\nEnergy per 100g: 559kJ - 148Cal\nFat per 100g: 0.5g\n");
 
@@ -584,14 +584,14 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 			 */
 			public TextView gettitle() {
 				if (title == null) {
-					title = (TextView) mRow.findViewById(R.id.title);
+					title = mRow.findViewById(R.id.title);
 				}
 				return title;
 			}
 
 			public ImageView getImage() {
 				if (image == null) {
-					image = (ImageView) mRow.findViewById(R.id.img);
+					image = mRow.findViewById(R.id.img);
 				}
 				return image;
 			}
@@ -615,7 +615,7 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 			// previous item's content.
 			TextView text = holder.gettitle();
 			text.setText(rowData.mTitle);
-			ImageView image = (ImageView) holder.getImage();
+			ImageView image = holder.getImage();
 			// Loads imgid[mId] into the row and falls back to ic[mId] on error. Picasso cancels
 			// any earlier load into the same ImageView, so a recycled row does not end up with a
 			// stale image.

@@ -227,13 +227,13 @@ public class Burn_belly_fat extends AppCompatActivity {
                 Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_burn_belly_fat, container, false);
             // The label shows the tip text passed in through the arguments Bundle.
-            TextView textView = (TextView) rootView.findViewById(R.id.section_label);
+            TextView textView = rootView.findViewById(R.id.section_label);
             // getArguments() is non-null only for fragments built through newInstance, or restored
             // from one. A fragment made with the bare constructor would throw here.
             textView.setText(getArguments().getString(ARG_SECTION_NUMBER));
             // The num view receives the "position/total" counter computed below. It is left as
             // inflated if no tip matches.
-            TextView num=(TextView)rootView.findViewById(R.id.num);
+            TextView num=rootView.findViewById(R.id.num);
             String[] TIPS={
 				"First thing in the morning drink 1 cup of warm water with lemon."
                 +"Drink lots of water throughout the day and with all meals",
@@ -367,12 +367,12 @@ public class Burn_belly_fat extends AppCompatActivity {
         // they return null.
         setContentView(R.layout.activity_burn_belly_fat);
 		setAdsBanner();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The adapter is created after the content view exists, and it is attached before the
         // transformer is set.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 		// The first argument, true, makes the ViewPager draw pages in reverse order so the
 		// transformer's overlapping pages stack correctly.
@@ -409,7 +409,7 @@ public class Burn_belly_fat extends AppCompatActivity {
 	public void setAdsBanner(){
 		// The layout must contain a view with id adView, or the cast result is null and loadAd
 		// throws.
-		mAdView=(AdView)findViewById(R.id.adView);
+		mAdView=findViewById(R.id.adView);
 		AdRequest ad = new AdRequest.Builder().build();
 		mAdView.loadAd(ad);
 	}

@@ -98,14 +98,14 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
 
         setAdsBanner();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Create the adapter that will return a fragment for each of the tips.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         // true makes the pager draw page views from last to first while the transformer animates
@@ -151,7 +151,7 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
      * Each call builds a new default AdRequest and starts a load.
      */
     public void setAdsBanner() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -275,7 +275,7 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
             // attachToRoot is false because the ViewPager adds the returned view itself.
             View rootView = inflater.inflate(R.layout.fragment_burn_belly_fat, container, false);
 
-            TextView textView3 = (TextView) rootView.findViewById(R.id.num);
+            TextView textView3 = rootView.findViewById(R.id.num);
             // The same list again, in the same order as a. The index of a match here becomes the
             // position that is displayed.
             String quotes[] = {
@@ -334,7 +334,7 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
                 }
             }
 
-            TextView textView = (TextView) rootView.findViewById(R.id.section_label);
+            TextView textView = rootView.findViewById(R.id.section_label);
             // Shows the argument text itself, the same string the counter loop matched.
             textView.setText(getArguments().getString(ARG_SECTION_NUMBER));
             return rootView;

@@ -422,7 +422,7 @@ public class Foods_fat_burning extends AppCompatActivity{
      * loads a banner with a default request that has no extra targeting or keywords.
      */
     public void setAdsBanner() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // loadAd works asynchronously. The banner fills in whenever the response arrives, and if

@@ -62,14 +62,14 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
 
         setAdsBanner();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Create the adapter that will return a fragment for each of the tips.
         mSectionsPagerAdapter = new Seven_Belly_Fat_Burn_Foods.SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         mViewPager.setPageTransformer(true, new ZoomOutPageTransformer());
@@ -104,7 +104,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
     }
 
     public void setAdsBanner() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -188,7 +188,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.fragment_burn_belly_fat, container, false);
 
-            TextView textView3 = (TextView) rootView.findViewById(R.id.num);
+            TextView textView3 = rootView.findViewById(R.id.num);
             String quotes[] = {
                     "First of all you need pay attention towards what you eat? What type of foods you should avoid & what you should eat?",
                     "You need to reduce calorie by avoiding sugar.",
@@ -211,7 +211,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
                 }
             }
 
-            TextView textView = (TextView) rootView.findViewById(R.id.section_label);
+            TextView textView = rootView.findViewById(R.id.section_label);
             textView.setText(getArguments().getString(Seven_Belly_Fat_Burn_Foods.PlaceholderFragment.ARG_SECTION_NUMBER));
             return rootView;
         }

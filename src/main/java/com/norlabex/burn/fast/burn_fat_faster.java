@@ -65,7 +65,7 @@ public class burn_fat_faster extends AppCompatActivity {
          // This must follow setContentView, since findViewById returns null before the layout is
          // set and loadAd would then throw.
          setAdsBanner();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be the action bar before the options menu is created, or the menu has
         // no bar to go in.
         setSupportActionBar(toolbar);
@@ -74,7 +74,7 @@ public class burn_fat_faster extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // true draws pages from last to first, which the transformer relies on when pages overlap.
         mViewPager.setPageTransformer(true, new ZoomOutPageTransformer());
@@ -117,7 +117,7 @@ public class burn_fat_faster extends AppCompatActivity {
 
     public void setAdsBanner(){
         // R.id.adView must exist in activity_burn_belly_fat.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -207,7 +207,7 @@ public class burn_fat_faster extends AppCompatActivity {
             // attachToRoot is false because the ViewPager adds the page view itself. Attaching
             // here would add it twice.
             View rootView = inflater.inflate(R.layout.fragment_burn_belly_fat, container, false);
-            TextView counterView=(TextView)rootView.findViewById(R.id.num);
+            TextView counterView=rootView.findViewById(R.id.num);
             int count=tips.length;
             // This is the tip text stored by newInstance, under a key whose name says "section
             // number".
@@ -222,7 +222,7 @@ public class burn_fat_faster extends AppCompatActivity {
             }
 
 
-            TextView textView = (TextView) rootView.findViewById(R.id.section_label);
+            TextView textView = rootView.findViewById(R.id.section_label);
 
                 textView.setText(getArguments().getString(ARG_SECTION_NUMBER));
 
