@@ -66,7 +66,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         // Create the adapter that will return a fragment for each of the tips.
-        mSectionsPagerAdapter = new Seven_Belly_Fat_Burn_Foods.SectionsPagerAdapter(getSupportFragmentManager());
+        mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
         mViewPager = findViewById(R.id.container);
@@ -160,10 +160,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
          * number.
          */
         public static PlaceholderFragment newInstance(int sectionNumber) {
-            // The qualified name points at this activity's nested class, which shares its simple
-            // name with the one in Easy_ways_burn_fat. The FragmentManager re-creates fragments by
-            // their full class name, so the two never mix.
-            PlaceholderFragment fragment = new Seven_Belly_Fat_Burn_Foods.PlaceholderFragment();
+            PlaceholderFragment fragment = new PlaceholderFragment();
             // Must match tips and quotes entry for entry. Pager position 6 arrives as
             // sectionNumber 7 and stores a[6]. If this list is shorter than tips, an
             // ArrayIndexOutOfBoundsException is thrown.
@@ -177,7 +174,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
                     "Try to eat salad that is based on carrots, spinach, cucumber, tomatoes etc."};
 
             Bundle args = new Bundle();
-            args.putString(Seven_Belly_Fat_Burn_Foods.PlaceholderFragment.ARG_SECTION_NUMBER, a[sectionNumber - 1]);
+            args.putString(ARG_SECTION_NUMBER, a[sectionNumber - 1]);
             fragment.setArguments(args);
             return fragment;
         }
@@ -201,7 +198,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
             int count = quotes.length;
             // The key holds the tip text set in newInstance. getArguments() is null for an
             // instance not built there.
-            String text = getArguments().getString(Seven_Belly_Fat_Burn_Foods.PlaceholderFragment.ARG_SECTION_NUMBER);
+            String text = getArguments().getString(ARG_SECTION_NUMBER);
             // Show the position of this tip as "n/total"
             for (int j = 0; j < quotes.length; j++) {
                 // The match is on text with no break, so with duplicate entries the last one wins,
@@ -212,7 +209,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
             }
 
             TextView textView = rootView.findViewById(R.id.section_label);
-            textView.setText(getArguments().getString(Seven_Belly_Fat_Burn_Foods.PlaceholderFragment.ARG_SECTION_NUMBER));
+            textView.setText(getArguments().getString(ARG_SECTION_NUMBER));
             return rootView;
         }
     }
