@@ -118,7 +118,7 @@ public class Burn_belly_fat extends AppCompatActivity {
 	 */
 	int len=TIPS.length;
 	public static class PlaceholderFragment extends Fragment {
-		private static final String ARG_SECTION_NUMBER = "section_number";
+		private static final String ARG_TIP = "section_number";
 		/**
 		 * Fragments need a public no-argument constructor because the system recreates them
 		 * through reflection. State must travel in the arguments Bundle set by newInstance, not in
@@ -214,10 +214,10 @@ public class Burn_belly_fat extends AppCompatActivity {
 
         };
 			Bundle args = new Bundle();
-			// The value stored under ARG_SECTION_NUMBER is the tip text itself, not the number.
+			// The tip text itself is stored under ARG_TIP.
 			// sectionNumber is 1-based: page position 0 arrives as 1 and reads TIPS[0]. A value of
 			// 0 or above the copy's length throws ArrayIndexOutOfBoundsException.
-			args.putString(ARG_SECTION_NUMBER, TIPS[sectionNumber-1]);
+			args.putString(ARG_TIP, TIPS[sectionNumber-1]);
 			fragment.setArguments(args);
 			
 			return fragment;
@@ -230,7 +230,7 @@ public class Burn_belly_fat extends AppCompatActivity {
             TextView textView = rootView.findViewById(R.id.section_label);
             // getArguments() is non-null only for fragments built through newInstance, or restored
             // from one. A fragment made with the bare constructor would throw here.
-            textView.setText(getArguments().getString(ARG_SECTION_NUMBER));
+            textView.setText(getArguments().getString(ARG_TIP));
             // The num view receives the "position/total" counter computed below. It is left as
             // inflated if no tip matches.
             TextView num=rootView.findViewById(R.id.num);
@@ -321,7 +321,7 @@ public class Burn_belly_fat extends AppCompatActivity {
             // This is the length of the local copy, which is shown as the total. It matches the
             // pager's count only while the arrays stay identical.
             int len=TIPS.length;
-            String selectedNumber=getArguments().getString(ARG_SECTION_NUMBER);
+            String selectedNumber=getArguments().getString(ARG_TIP);
             // Find the shown tip's position to display it as "n/total"
             for (int i = 0; i<TIPS.length; i++) {
                 // The shown tip is matched by its text, so all three TIPS arrays must hold the

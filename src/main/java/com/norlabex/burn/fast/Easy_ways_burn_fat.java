@@ -201,7 +201,7 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
          * The fragment argument holding the tip text shown by this
          * fragment.
          */
-        private static final String ARG_SECTION_NUMBER = "section_number";
+        private static final String ARG_TIP = "section_number";
 
         /**
          * The empty public constructor and the static nesting let the FragmentManager re-create
@@ -263,7 +263,7 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
             // sectionNumber is 1-based, so it is shifted back by one to index a. Pager position 0
             // arrives as 1 and stores a[0]. A number outside 1 to a.length throws
             // ArrayIndexOutOfBoundsException, which happens if tips has more entries than a.
-            args.putString(ARG_SECTION_NUMBER, a[sectionNumber - 1]);
+            args.putString(ARG_TIP, a[sectionNumber - 1]);
             fragment.setArguments(args);
             return fragment;
         }
@@ -318,10 +318,10 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
                     "Always take the stairs."};
 
             int count = quotes.length;
-            // The key is named for a section number but holds the tip text that newInstance put
+            // The key holds the tip text that newInstance put
             // there. getArguments() is only non-null when the fragment was built through
             // newInstance.
-            String text = getArguments().getString(ARG_SECTION_NUMBER);
+            String text = getArguments().getString(ARG_TIP);
             // Show the position of this tip as "n/total"
             for (int j = 0; j < quotes.length; j++) {
                 // The match is on the full text, not on the position. If nothing matches,
@@ -336,7 +336,7 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
 
             TextView textView = rootView.findViewById(R.id.section_label);
             // Shows the argument text itself, the same string the counter loop matched.
-            textView.setText(getArguments().getString(ARG_SECTION_NUMBER));
+            textView.setText(getArguments().getString(ARG_TIP));
             return rootView;
         }
     }

@@ -181,7 +181,7 @@ public class Foods_fat_burning extends AppCompatActivity{
         /**
          * The fragment argument key holding the tip text shown on the page.
          */
-        private static final String ARG_SECTION_NUMBER = "section_number";
+        private static final String ARG_TIP = "section_number";
         /**
          * Used only to work out a page's position from its text. Each fragment instance builds its
          * own copy of this array. It must match strArr in newInstance entry for entry, since
@@ -327,7 +327,7 @@ public class Foods_fat_burning extends AppCompatActivity{
             Bundle args = new Bundle();
             // The minus one turns the 1-based section number back into an array index. For
             // example, sectionNumber 58 reads strArr[57], the last tip.
-            args.putString(ARG_SECTION_NUMBER,  strArr[sectionNumber-1]);
+            args.putString(ARG_TIP,  strArr[sectionNumber-1]);
             fragment.setArguments(args);
             return fragment;
         }
@@ -355,7 +355,7 @@ public class Foods_fat_burning extends AppCompatActivity{
 
             // Assumes the fragment was created through newInstance. A fragment built any other way
             // has no arguments, and getArguments() returns null here.
-            String gr =getArguments().getString(ARG_SECTION_NUMBER);
+            String gr =getArguments().getString(ARG_TIP);
 
             // Show the page position of this tip as "n/total".
             for(int i=0;i<strArr1.length;i++) {
@@ -369,7 +369,7 @@ public class Foods_fat_burning extends AppCompatActivity{
             }
             // Reads the same argument as gr above. The tip text is shown whether or not a position
             // was found for it.
-            textView.setText(getArguments().getString(ARG_SECTION_NUMBER));
+            textView.setText(getArguments().getString(ARG_TIP));
             return rootView;
         }
     }

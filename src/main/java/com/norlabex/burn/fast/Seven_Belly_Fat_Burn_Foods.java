@@ -146,7 +146,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
          * The fragment argument holding the tip text shown by this
          * fragment.
          */
-        private static final String ARG_SECTION_NUMBER = "section_number";
+        private static final String ARG_TIP = "section_number";
 
         /**
          * The empty public constructor is needed when the FragmentManager re-creates this
@@ -174,7 +174,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
                     "Try to eat salad that is based on carrots, spinach, cucumber, tomatoes etc."};
 
             Bundle args = new Bundle();
-            args.putString(ARG_SECTION_NUMBER, a[sectionNumber - 1]);
+            args.putString(ARG_TIP, a[sectionNumber - 1]);
             fragment.setArguments(args);
             return fragment;
         }
@@ -198,7 +198,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
             int count = quotes.length;
             // The key holds the tip text set in newInstance. getArguments() is null for an
             // instance not built there.
-            String text = getArguments().getString(ARG_SECTION_NUMBER);
+            String text = getArguments().getString(ARG_TIP);
             // Show the position of this tip as "n/total"
             for (int j = 0; j < quotes.length; j++) {
                 // The match is on text with no break, so with duplicate entries the last one wins,
@@ -209,7 +209,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
             }
 
             TextView textView = rootView.findViewById(R.id.section_label);
-            textView.setText(getArguments().getString(ARG_SECTION_NUMBER));
+            textView.setText(getArguments().getString(ARG_TIP));
             return rootView;
         }
     }

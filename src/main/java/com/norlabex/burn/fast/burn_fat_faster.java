@@ -155,7 +155,7 @@ public class burn_fat_faster extends AppCompatActivity {
         /**
          * The fragment argument holding the tip text.
          */
-        private static final String ARG_SECTION_NUMBER = "section_number";
+        private static final String ARG_TIP = "section_number";
 
         /**
          * The framework recreates fragments through this no-argument constructor and restores only
@@ -195,7 +195,7 @@ public class burn_fat_faster extends AppCompatActivity {
             Bundle args = new Bundle();
             // The argument stores the tip text itself, not the number. For example, page 0 becomes
             // sectionNumber 1 and then tips[0]. sectionNumber must be in 1..tips.length.
-            args.putString(ARG_SECTION_NUMBER, tips[sectionNumber-1]);
+            args.putString(ARG_TIP, tips[sectionNumber-1]);
             fragment.setArguments(args);
             return fragment;
         }
@@ -209,9 +209,8 @@ public class burn_fat_faster extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.fragment_burn_belly_fat, container, false);
             TextView counterView=rootView.findViewById(R.id.num);
             int count=tips.length;
-            // This is the tip text stored by newInstance, under a key whose name says "section
-            // number".
-            String tip=getArguments().getString(ARG_SECTION_NUMBER);
+            // This is the tip text stored by newInstance.
+            String tip=getArguments().getString(ARG_TIP);
             // Show the tip's position as "n/total".
             for(int i=0;i<tips.length;i++){
                 if(tip.equals(tips[i])){
@@ -224,7 +223,7 @@ public class burn_fat_faster extends AppCompatActivity {
 
             TextView textView = rootView.findViewById(R.id.section_label);
 
-                textView.setText(getArguments().getString(ARG_SECTION_NUMBER));
+                textView.setText(getArguments().getString(ARG_TIP));
 
 
 
