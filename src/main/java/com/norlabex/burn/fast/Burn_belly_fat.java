@@ -321,14 +321,14 @@ public class Burn_belly_fat extends AppCompatActivity {
             // This is the length of the local copy, which is shown as the total. It matches the
             // pager's count only while the arrays stay identical.
             int len=TIPS.length;
-            String selectedNumber=getArguments().getString(ARG_TIP);
+            String tip=getArguments().getString(ARG_TIP);
             // Find the shown tip's position to display it as "n/total"
             for (int i = 0; i<TIPS.length; i++) {
                 // The shown tip is matched by its text, so all three TIPS arrays must hold the
                 // same strings in the same order. If a tip differs between copies, no index
                 // matches and the counter keeps its layout text. If two tips were equal, the loop
                 // has no break, so the last match would set the counter.
-                if (selectedNumber.equals(TIPS[i])) {
+                if (tip.equals(TIPS[i])) {
                     // The page number is derived from the match index. For example, the third tip
                     // (i = 2) with 30 tips shows "3/30". The trailing comma in the initializer
                     // adds no element.

@@ -183,8 +183,8 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
         }
 
         /**
-         * The page count comes from tips. Positions 0 to tipCount - 1 reach a[tipCount - 1] in
-         * newInstance, so a must be at least as long as tips.
+         * The page count comes from tips. Positions 0 to tipCount - 1 reach pageTips[tipCount - 1] in
+         * newInstance, so pageTips must be at least as long as tips.
          */
         @Override
         public int getCount() {
@@ -218,9 +218,9 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
         public static PlaceholderFragment newInstance(int sectionNumber) {
             PlaceholderFragment fragment = new PlaceholderFragment();
             // Must hold the same strings in the same order as tips and quotes. tips sets the page
-            // count, a picks the text for each page, and quotes turns that text back into the
+            // count, pageTips picks the text for each page, and quotes turns that text back into the
             // "n/total" counter. A mismatch shows the wrong counter or none at all.
-            String a[] = {
+            String pageTips[] = {
                     "Use vegetable oil instead of butter for cook and baking.",
                     "Make one day of the week vegetable day, not only will you decrease your fat intake and increase fiber intake, but you might also realize that you actually like vegetables.",
                     "Try salad as a main lunch.",
@@ -260,10 +260,10 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
                     "Always take the stairs."};
 
             Bundle args = new Bundle();
-            // sectionNumber is 1-based, so it is shifted back by one to index a. Pager position 0
-            // arrives as 1 and stores a[0]. A number outside 1 to a.length throws
-            // ArrayIndexOutOfBoundsException, which happens if tips has more entries than a.
-            args.putString(ARG_TIP, a[sectionNumber - 1]);
+            // sectionNumber is 1-based, so it is shifted back by one to index pageTips. Pager position 0
+            // arrives as 1 and stores pageTips[0]. A number outside 1 to pageTips.length throws
+            // ArrayIndexOutOfBoundsException, which happens if tips has more entries than pageTips.
+            args.putString(ARG_TIP, pageTips[sectionNumber - 1]);
             fragment.setArguments(args);
             return fragment;
         }
@@ -275,8 +275,8 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
             // attachToRoot is false because the ViewPager adds the returned view itself.
             View rootView = inflater.inflate(R.layout.fragment_burn_belly_fat, container, false);
 
-            TextView textView3 = rootView.findViewById(R.id.num);
-            // The same list again, in the same order as a. The index of a match here becomes the
+            TextView counterView = rootView.findViewById(R.id.num);
+            // The same list again, in the same order as pageTips. The index of a match here becomes the
             // position that is displayed.
             String quotes[] = {
                     "Use vegetable oil instead of butter for cook and baking.",
@@ -325,12 +325,12 @@ public class Easy_ways_burn_fat extends AppCompatActivity {
             // Show the position of this tip as "n/total"
             for (int j = 0; j < quotes.length; j++) {
                 // The match is on the full text, not on the position. If nothing matches,
-                // textView3 keeps whatever the layout gives it. The loop does not stop at the
+                // counterView keeps whatever the layout gives it. The loop does not stop at the
                 // first hit, so if two entries are equal, the last one sets the counter.
                 if (text.equals(quotes[j])) {
                     // j + 1 is added as integers before the string join, so j = 4 with 31 tips
                     // gives "5/31".
-                    textView3.setText(j + 1 + "/" + count);
+                    counterView.setText(j + 1 + "/" + count);
                 }
             }
 

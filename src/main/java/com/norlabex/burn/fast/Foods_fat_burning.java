@@ -21,8 +21,8 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Activity that pages through one fat-burning tip per screen in a ViewPager, with a toolbar share
- * action and a banner ad. The tip list exists three times: strarr here sets the page count, strArr
- * inside newInstance supplies each page's text, and strArr1 in the fragment numbers the page. All
+ * action and a banner ad. The tip list exists three times: tips here sets the page count, pageTips
+ * inside newInstance supplies each page's text, and counterTips in the fragment numbers the page. All
  * three must keep the same entries in the same order and with the same length, or pages will show
  * the wrong number or fail to open.
  */
@@ -30,10 +30,10 @@ public class Foods_fat_burning extends AppCompatActivity{
 
     /**
      * Source of the page count only; its length, 58 entries, becomes len below. Adding or removing
-     * a tip here without the same change to strArr and strArr1 makes getCount disagree with the
+     * a tip here without the same change to pageTips and counterTips makes getCount disagree with the
      * arrays that supply the text.
      */
-    String[] strarr = { 
+    String[] tips = { 
             "Drink green tea three times a day, especially before every meal. Regular intake of green tea improves metabolism and helps to burn calories.",
             "Taking fruit smoothies for breakfast restores metabolic balance and prevents food carving throughout the day. They are full of essential vitamins, protein, minerals, fibre and fatty acids.",
             "Have low fat yoghurt to lose weight.; you can easily take it with your meals.",
@@ -103,10 +103,10 @@ public class Foods_fat_burning extends AppCompatActivity{
     private ViewPager mViewPager;
     private SectionsPagerAdapter mSectionsPagerAdapter;
     /**
-     * Field initializers run top to bottom, so strarr must stay declared above this line for len
+     * Field initializers run top to bottom, so tips must stay declared above this line for len
      * to pick up its length, 58.
      */
-    int len=strarr.length;
+    int len=tips.length;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -184,10 +184,10 @@ public class Foods_fat_burning extends AppCompatActivity{
         private static final String ARG_TIP = "section_number";
         /**
          * Used only to work out a page's position from its text. Each fragment instance builds its
-         * own copy of this array. It must match strArr in newInstance entry for entry, since
+         * own copy of this array. It must match pageTips in newInstance entry for entry, since
          * positions are found by comparing strings.
          */
-        String[] strArr1 = { 
+        String[] counterTips = { 
                 "Drink green tea three times a day, especially before every meal. Regular intake of green tea improves metabolism and helps to burn calories.",
                 "Taking fruit smoothies for breakfast restores metabolic balance and prevents food carving throughout the day. They are full of essential vitamins, protein, minerals, fibre and fatty acids.",
                 "Have low fat yoghurt to lose weight.; you can easily take it with your meals.",
@@ -252,7 +252,7 @@ public class Foods_fat_burning extends AppCompatActivity{
         /**
          * Takes a 1-based page number, 1 through 58, and stores the matching tip text as the
          * fragment's argument. The page passes position + 1, so page 0 becomes sectionNumber 1 and
-         * gets strArr[0]. A value of 0 or above strArr.length throws
+         * gets pageTips[0]. A value of 0 or above pageTips.length throws
          * ArrayIndexOutOfBoundsException.
          */
         public static PlaceholderFragment newInstance(int sectionNumber) {
@@ -260,7 +260,7 @@ public class Foods_fat_burning extends AppCompatActivity{
 
             // Rebuilt on every call. Its order decides which tip appears on which page, and its
             // length must be at least getCount().
-            String[] strArr = { 
+            String[] pageTips = { 
                     "Drink green tea three times a day, especially before every meal. Regular intake of green tea improves metabolism and helps to burn calories.",
                     "Taking fruit smoothies for breakfast restores metabolic balance and prevents food carving throughout the day. They are full of essential vitamins, protein, minerals, fibre and fatty acids.",
                     "Have low fat yoghurt to lose weight.; you can easily take it with your meals.",
@@ -326,8 +326,8 @@ public class Foods_fat_burning extends AppCompatActivity{
             // only the arguments, so a field would come back empty.
             Bundle args = new Bundle();
             // The minus one turns the 1-based section number back into an array index. For
-            // example, sectionNumber 58 reads strArr[57], the last tip.
-            args.putString(ARG_TIP,  strArr[sectionNumber-1]);
+            // example, sectionNumber 58 reads pageTips[57], the last tip.
+            args.putString(ARG_TIP,  pageTips[sectionNumber-1]);
             fragment.setArguments(args);
             return fragment;
         }
@@ -346,28 +346,28 @@ public class Foods_fat_burning extends AppCompatActivity{
             // itself. Attaching it here as well would add the view twice.
             View rootView = inflater.inflate(R.layout.fragment_burn_belly_fat, container, false);
 
-            TextView tv = rootView.findViewById(R.id.num);
+            TextView counterView = rootView.findViewById(R.id.num);
             TextView textView = rootView.findViewById(R.id.section_label);
-            // The "/total" in the counter uses strArr1's length, while the number of pages comes
-            // from the activity's strarr. The two only match while both arrays have the same
+            // The "/total" in the counter uses counterTips's length, while the number of pages comes
+            // from the activity's tips. The two only match while both arrays have the same
             // length.
-            int len =strArr1.length;
+            int len =counterTips.length;
 
             // Assumes the fragment was created through newInstance. A fragment built any other way
             // has no arguments, and getArguments() returns null here.
-            String gr =getArguments().getString(ARG_TIP);
+            String tip =getArguments().getString(ARG_TIP);
 
             // Show the page position of this tip as "n/total".
-            for(int i=0;i<strArr1.length;i++) {
+            for(int i=0;i<counterTips.length;i++) {
                 // This scans all 58 entries for every page view and has no break. If two tips had
                 // identical text, the last match would decide the number. If the text matched no
                 // entry, the counter would keep whatever text the layout gives it.
-                if(gr.equals(strArr1[i])) {
+                if(tip.equals(counterTips[i])) {
                     // i is 0-based, so the first tip shows "1/58" and the last shows "58/58".
-                    tv.setText((i + 1) + "/" + len );
+                    counterView.setText((i + 1) + "/" + len );
                 }
             }
-            // Reads the same argument as gr above. The tip text is shown whether or not a position
+            // Reads the same argument as tip above. The tip text is shown whether or not a position
             // was found for it.
             textView.setText(getArguments().getString(ARG_TIP));
             return rootView;
@@ -402,7 +402,7 @@ public class Foods_fat_burning extends AppCompatActivity{
 
         /**
          * The value comes from the activity's len, fixed when the field is initialized. If it grew
-         * past strArr's length in newInstance, swiping to the last pages would throw.
+         * past pageTips's length in newInstance, swiping to the last pages would throw.
          */
         @Override
         public int getCount() {

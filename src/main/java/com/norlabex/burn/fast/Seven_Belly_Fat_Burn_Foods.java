@@ -128,7 +128,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
         }
 
         /**
-         * The count comes from tips. Any position beyond the length of a would fail in
+         * The count comes from tips. Any position beyond the length of pageTips would fail in
          * newInstance.
          */
         @Override
@@ -162,9 +162,9 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
         public static PlaceholderFragment newInstance(int sectionNumber) {
             PlaceholderFragment fragment = new PlaceholderFragment();
             // Must match tips and quotes entry for entry. Pager position 6 arrives as
-            // sectionNumber 7 and stores a[6]. If this list is shorter than tips, an
+            // sectionNumber 7 and stores pageTips[6]. If this list is shorter than tips, an
             // ArrayIndexOutOfBoundsException is thrown.
-            String a[] = {
+            String pageTips[] = {
                     "First of all you need pay attention towards what you eat? What type of foods you should avoid & what you should eat?",
                     "You need to reduce calorie by avoiding sugar.",
                     "You need to eat Omega 30s, it is found in fish like salmon as well as you need to eat avocados & walnuts.",
@@ -174,7 +174,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
                     "Try to eat salad that is based on carrots, spinach, cucumber, tomatoes etc."};
 
             Bundle args = new Bundle();
-            args.putString(ARG_TIP, a[sectionNumber - 1]);
+            args.putString(ARG_TIP, pageTips[sectionNumber - 1]);
             fragment.setArguments(args);
             return fragment;
         }
@@ -185,7 +185,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.fragment_burn_belly_fat, container, false);
 
-            TextView textView3 = rootView.findViewById(R.id.num);
+            TextView counterView = rootView.findViewById(R.id.num);
             String quotes[] = {
                     "First of all you need pay attention towards what you eat? What type of foods you should avoid & what you should eat?",
                     "You need to reduce calorie by avoiding sugar.",
@@ -204,7 +204,7 @@ public class Seven_Belly_Fat_Burn_Foods extends AppCompatActivity {
                 // The match is on text with no break, so with duplicate entries the last one wins,
                 // and without a match the view keeps its layout text. Position 6 shows "7/7".
                 if (text.equals(quotes[j])) {
-                    textView3.setText(j + 1 + "/" + count);
+                    counterView.setText(j + 1 + "/" + count);
                 }
             }
 
