@@ -29,7 +29,7 @@ import java.util.Vector;
 
 /**
  * Display names for the list rows. The index of each entry is the row id that selects matching
- * entries in imgid and ic, and the case number (index + 1) in the click switch. Reordering or
+ * entries in imageUrls and ic, and the case number (index + 1) in the click switch. Reordering or
  * adding a title means changing all four places together.
  */
 public class Burn_Fat_Recipies extends AppCompatActivity {
@@ -51,7 +51,7 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 	 * Remote image URLs, one per title and in the same order. getView reads this array by
 	 * RowData.mId, so it must have at least as many entries as title.
 	 */
-	public String[] imgid = {
+	public String[] imageUrls = {
 			"http://images.example/Apps/BurnFat/cauliflower_roti.jpg",
 			"http://images.example/Apps/BurnFat/chilli_marinara_linguine.jpg",
 			"http://images.example/Apps/BurnFat/herb_onion_frittata.jpg",
@@ -67,7 +67,7 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 			"http://images.example/Apps/BurnFat/italian_garbanzo_slad.jpg",
 	};
 	/**
-	 * Bundled drawables, parallel to title and imgid. getView uses them as Picasso's error image
+	 * Bundled drawables, parallel to title and imageUrls. getView uses them as Picasso's error image
 	 * when the remote URL fails to load, so a row still shows a picture offline.
 	 */
 	public Integer[] ic = { R.drawable.cauliflower_roti,
@@ -121,7 +121,7 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 		// inflates rows through this field.
 		mInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		data = new Vector<RowData>();
-		// Row i gets id i, which ties it to title[i], imgid[i] and ic[i].
+		// Row i gets id i, which ties it to title[i], imageUrls[i] and ic[i].
 		for (int i = 0; i < title.length; i++) {
 			try {
 				rd = new RowData(i, title[i]);
@@ -616,10 +616,10 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 			TextView text = holder.gettitle();
 			text.setText(rowData.mTitle);
 			ImageView image = holder.getImage();
-			// Loads imgid[mId] into the row and falls back to ic[mId] on error. Picasso cancels
+			// Loads imageUrls[mId] into the row and falls back to ic[mId] on error. Picasso cancels
 			// any earlier load into the same ImageView, so a recycled row does not end up with a
 			// stale image.
-			Picasso.with(getContext()).load(imgid[rowData.mId])
+			Picasso.with(getContext()).load(imageUrls[rowData.mId])
 					.error(ic[rowData.mId]).into(image);
 			return convertView;
 		}
@@ -627,7 +627,7 @@ public class Burn_Fat_Recipies extends AppCompatActivity {
 	}
 
 	/**
-	 * One list entry. mId indexes the parallel arrays title, imgid and ic.
+	 * One list entry. mId indexes the parallel arrays title, imageUrls and ic.
 	 */
 	private class RowData {
 		protected int mId;
