@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launcher opens the home screen, whose six buttons open the six screens. */
+/** The launcher opens the home screen, whose six buttons open the six screens. */
 @RunWith(RobolectricTestRunner.class)
 public class BurnFatActivityTest {
 	@Test

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8-J10, J12 on the recipes screen. */
+/** The recipes screen: list, recipe, Back and banner. */
 @RunWith(RobolectricTestRunner.class)
 public class Burn_Fat_RecipiesTest {
 	Burn_Fat_Recipies activity;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2-J6, J7, J11, J12 on the five tip screens. */
+/** The five tip screens: pages and counter, zoom-out animation, share item and banner. */
 @RunWith(RobolectricTestRunner.class)
 public class TipScreensTest {
 	static final Class<?>[] screens = { Burn_belly_fat.class, Easy_ways_burn_fat.class, Foods_fat_burning.class,

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: the pagers' zoom-out animation. */
+/** The pagers' zoom-out animation. */
 @RunWith(RobolectricTestRunner.class)
 public class ZoomOutPageTransformerTest {
 	final ZoomOutPageTransformer transformer = new ZoomOutPageTransformer();
